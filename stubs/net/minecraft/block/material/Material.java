@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.9.4.
+package net.minecraft.block.material;
+
+public class Material
+{
+	public static final Material field_151573_f = new Material();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.9.4.
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation
+{
+	public ModelResourceLocation(String location, String variant)
+	{
+		super(location);
+	}
+}
