@@ -2,7 +2,6 @@ package jalvitor.villagerrain.proxy;
 
 import jalvitor.villagerrain.init.VillagerRainBlocks;
 import jalvitor.villagerrain.init.items.ItemLoadClient;
-import jalvitor.villagerrain.init.sounds.soundEvents;
 
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
@@ -25,9 +24,7 @@ public class ClientProxy extends CommonProxy
     public void init(FMLInitializationEvent event)
     {
         super.init(event);
-        // Sounds register here, so the soundEvents fields stay null through preInit.
         VillagerRainBlocks.registerRenders();
-        soundEvents.registerSounds();
         ItemLoadClient.initClient();
     }
 

@@ -3,6 +3,7 @@ package jalvitor.villagerrain.proxy;
 import jalvitor.villagerrain.init.VillagerRainBlocks;
 import jalvitor.villagerrain.init.VillagerRainEvents;
 import jalvitor.villagerrain.init.items.ItemLoadCommon;
+import jalvitor.villagerrain.init.sounds.soundEvents;
 
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -24,6 +25,8 @@ public class CommonProxy
     {
     	// The handler methods are non-static, so an instance is what gets registered.
     	MinecraftForge.EVENT_BUS.register(new VillagerRainEvents());
+    	// Sounds register on both sides, since the server plays them too.
+    	soundEvents.registerSounds();
     	ItemLoadCommon.initCommon();
     }
     
